@@ -1,0 +1,16 @@
+package com.calsatra.mod.material;
+
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialLiquid;
+
+public class MaterialMentalFluid extends MaterialLiquid {
+	public MaterialMentalFluid(MapColor color) {
+		super(color);
+	}
+
+	/**
+	 * A single shared instance. Being a MaterialLiquid, it reports itself as a liquid material.
+	 */
+	public static final Material MentalFluid = new MaterialMentalFluid(MapColor.field_151668_h);
+}
