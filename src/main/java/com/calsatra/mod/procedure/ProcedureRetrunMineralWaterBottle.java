@@ -1,0 +1,32 @@
+package com.calsatra.mod.procedure;
+
+import com.calsatra.mod.ElementsYouranmodMod;
+import com.calsatra.mod.item.ItemMineralWaterBottle;
+
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+@ElementsYouranmodMod.ModElement.Tag
+public class ProcedureRetrunMineralWaterBottle extends ElementsYouranmodMod.ModElement {
+	public ProcedureRetrunMineralWaterBottle(ElementsYouranmodMod instance) {
+		super(instance, 21);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure RetrunMineralWaterBottle!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// The empty bottle goes back to the drinker, or drops at its feet when the inventory is full.
+		if (entity instanceof EntityPlayer) {
+			ItemStack _setstack = new ItemStack(ItemMineralWaterBottle.block, (int) (1));
+			_setstack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+		}
+	}
+}

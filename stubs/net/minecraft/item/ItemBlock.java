@@ -1,0 +1,10 @@
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+// Minecraft 1.12.2 stand-in, see README.
+public class ItemBlock extends Item {
+	public ItemBlock(Block block) {
+		BLOCK_TO_ITEM.put(block, this);
+	}
+}

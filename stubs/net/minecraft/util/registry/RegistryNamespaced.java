@@ -1,0 +1,13 @@
+package net.minecraft.util.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+
+// Minecraft 1.12.2 stand-in, see README.
+public class RegistryNamespaced<K, V> {
+	private final Map<K, V> registryObjects = new HashMap<>();
+
+	public V func_82594_a(K name) {
+		return registryObjects.get(name);
+	}
+}

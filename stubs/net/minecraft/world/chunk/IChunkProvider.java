@@ -1,0 +1,5 @@
+package net.minecraft.world.chunk;
+
+// Minecraft 1.12.2 stand-in, see README.
+public interface IChunkProvider {
+}

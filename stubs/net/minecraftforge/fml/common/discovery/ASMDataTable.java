@@ -1,0 +1,34 @@
+package net.minecraftforge.fml.common.discovery;
+
+import io.github.classgraph.ScanResult;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+// Forge 1.12.2 stand-in, see README.
+// Answered from a classgraph scan of the mod's package.
+public class ASMDataTable {
+	private final ScanResult scan;
+
+	public ASMDataTable(ScanResult scan) {
+		this.scan = scan;
+	}
+
+	public Set<ASMData> getAll(String annotation) {
+		Set<ASMData> all = new LinkedHashSet<>();
+		for (String className : scan.getClassesWithAnnotation(annotation).getNames())
+			all.add(new ASMData(className));
+		return all;
+	}
+
+	public static class ASMData {
+		private final String className;
+
+		ASMData(String className) {
+			this.className = className;
+		}
+
+		public String getClassName() {
+			return className;
+		}
+	}
+}

@@ -1,0 +1,6 @@
+package net.minecraftforge.fml.relauncher;
+
+// Forge 1.12.2 stand-in, see README.
+public enum Side {
+	CLIENT, SERVER
+}
