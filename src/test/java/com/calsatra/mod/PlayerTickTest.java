@@ -8,9 +8,12 @@ import com.calsatra.mod.item.ItemTenyuan;
 
 import java.util.List;
 
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldProvider;
 
 import org.junit.Test;
 
@@ -52,6 +55,18 @@ public class PlayerTickTest extends LoadedModTest {
 		assertEquals(player.field_70170_p.func_175694_M(), new BlockPos((int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v));
 		assertEquals(1, player.messages.size());
 		assertTrue(granted(player, "zhe_di_fang_zhen_bu_cuo"));
+	}
+
+	@Test
+	public void onTheClientAFallingPlayerIsLeftForTheServerToMove() {
+		WorldProvider home = new WorldProvider();
+		home.setDimension(7);
+		EntityPlayer player = new EntityPlayer(new World(home, true) {
+		}) {
+		};
+		player.func_70634_a(10, -1, 10);
+		player.func_70071_h_();
+		assertEquals(7, player.field_70170_p.field_73011_w.getDimension());
 	}
 
 	@Test

@@ -20,6 +20,9 @@ public class ProcedureTp_to_maincity extends ElementsYouranmodMod.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
+		// The player tick runs on the client as well, where no entity changes dimension.
+		if (entity.field_70170_p.field_72995_K)
+			return;
 		// The main city stands at the spawn point of dimension 0.
 		entity = entity.func_184204_a(0);
 		BlockPos spawn = entity.field_70170_p.func_175694_M();
