@@ -28,7 +28,7 @@ public class TabYouRanFuWuQi extends ElementsYouranmodMod.ModElement {
             public ItemStack func_78016_d() {
                 // The icon is a single ItemCalsatra.block, so that holder must be filled
                 // before the tab is drawn.
-                return new ItemStack(ItemCalsatra.block, (int) (1));
+                return new ItemStack(ItemCalsatra.block, 1);
             }
 
             @SideOnly(Side.CLIENT)

@@ -39,7 +39,7 @@ public class ItemIcekuijia extends ElementsYouranmodMod.ModElement {
 		// 800, legs 750 and boots 650. The reductions run boots, legs, chest, helmet: 2, 5, 6, 2.
 		// Enchantability is 10 and toughness 0.2.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ICEKUIJIA", "youranmod:ice", 50,
-				new int[] { 2, 5, 6, 2 }, 10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				new int[] { 2, 5, 6, 2 }, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0.2f);
 		// All four pieces share this one material, and each uses render index 0.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

@@ -37,7 +37,7 @@ public class ProcedureChlorineTouch extends ElementsYouranmodMod.ModElement {
 			if (stop)
 				return;
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 300, (int) 2, (boolean) false, (boolean) false));
+					.func_70690_d(new PotionEffect(MobEffects.field_76436_u, 300, 2, false, false));
 		}
 	}
 

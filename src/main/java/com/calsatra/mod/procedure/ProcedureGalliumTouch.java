@@ -26,7 +26,7 @@ public class ProcedureGalliumTouch extends ElementsYouranmodMod.ModElement {
 		// calling this.
 		if (entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 1, (int) 3, (boolean) false, (boolean) false));
+					.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 1, 3, false, false));
 		}
 		// Item entities go to the shared reactive-metal check, which also reads world, x, y and z
 		// from dependencies. Only entity is checked for null here.

@@ -62,7 +62,7 @@ public class ProcedureGetMineralWater extends ElementsYouranmodMod.ModElement {
 		World world = (World) dependencies.get("world");
 		boolean DoCan = false;
 		{
-			boolean _setval = (boolean) false;
+			boolean _setval = false;
 			DoCan = _setval;
 		}
 		// The target is the block one step from (x, y, z) toward direction: UP is y+1, DOWN y-1,
@@ -71,23 +71,23 @@ public class ProcedureGetMineralWater extends ElementsYouranmodMod.ModElement {
 		if (direction == EnumFacing.UP) {
 			// Only a source block counts: the block must be the mineral water fluid and its state
 			// string must read exactly level=0, so flowing fluid is ignored.
-			if ((((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z)))).func_177230_c() == BlockFuildMineralWater.block
-					.func_176223_P().func_177230_c()) && (("" + world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))))
+			if ((((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c() == BlockFuildMineralWater.block
+					.func_176223_P().func_177230_c()) && (("" + world.func_180495_p(new BlockPos(x, y + 1, z)))
 							.equals("youranmod:fuild_mineral_water[level=0]")))) {
 				// The water is handed out before the bottle is taken. giveItemToPlayer drops it in
 				// the world when the inventory has no room.
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemMineralWater.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemMineralWater.block, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 				// Metadata -1 matches any damage value, and the count 1 removes at most one
 				// bottle.
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemMineralWaterBottle.block, (int) (1)).func_77973_b(),
-							-1, (int) 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemMineralWaterBottle.block, 1).func_77973_b(),
+							-1, 1, null);
 				{
-					BlockPos _bp = new BlockPos((int) (x), (int) (y + 1), (int) (z));
+					BlockPos _bp = new BlockPos(x, y + 1, z);
 					IBlockState _bs = Blocks.field_150350_a.func_176223_P();
 					// Flag 3 combines the block-update bit (1) and the send-to-clients bit (2), so
 					// the removed source vanishes for every viewer.
@@ -101,19 +101,19 @@ public class ProcedureGetMineralWater extends ElementsYouranmodMod.ModElement {
 				}
 			}
 		} else if (direction == EnumFacing.DOWN) {
-			if ((((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z)))).func_177230_c() == BlockFuildMineralWater.block
-					.func_176223_P().func_177230_c()) && (("" + world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))))
+			if ((((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == BlockFuildMineralWater.block
+					.func_176223_P().func_177230_c()) && (("" + world.func_180495_p(new BlockPos(x, y - 1, z)))
 							.equals("youranmod:fuild_mineral_water[level=0]")))) {
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemMineralWater.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemMineralWater.block, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemMineralWaterBottle.block, (int) (1)).func_77973_b(),
-							-1, (int) 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemMineralWaterBottle.block, 1).func_77973_b(),
+							-1, 1, null);
 				{
-					BlockPos _bp = new BlockPos((int) (x), (int) (y - 1), (int) (z));
+					BlockPos _bp = new BlockPos(x, y - 1, z);
 					IBlockState _bs = Blocks.field_150350_a.func_176223_P();
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -123,19 +123,19 @@ public class ProcedureGetMineralWater extends ElementsYouranmodMod.ModElement {
 				}
 			}
 		} else if (direction == EnumFacing.NORTH) {
-			if ((((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1)))).func_177230_c() == BlockFuildMineralWater.block
-					.func_176223_P().func_177230_c()) && (("" + world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1))))
+			if ((((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c() == BlockFuildMineralWater.block
+					.func_176223_P().func_177230_c()) && (("" + world.func_180495_p(new BlockPos(x, y, z - 1)))
 							.equals("youranmod:fuild_mineral_water[level=0]")))) {
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemMineralWater.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemMineralWater.block, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemMineralWaterBottle.block, (int) (1)).func_77973_b(),
-							-1, (int) 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemMineralWaterBottle.block, 1).func_77973_b(),
+							-1, 1, null);
 				{
-					BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z - 1));
+					BlockPos _bp = new BlockPos(x, y, z - 1);
 					IBlockState _bs = Blocks.field_150350_a.func_176223_P();
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -145,19 +145,19 @@ public class ProcedureGetMineralWater extends ElementsYouranmodMod.ModElement {
 				}
 			}
 		} else if (direction == EnumFacing.SOUTH) {
-			if ((((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1)))).func_177230_c() == BlockFuildMineralWater.block
-					.func_176223_P().func_177230_c()) && (("" + world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1))))
+			if ((((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c() == BlockFuildMineralWater.block
+					.func_176223_P().func_177230_c()) && (("" + world.func_180495_p(new BlockPos(x, y, z + 1)))
 							.equals("youranmod:fuild_mineral_water[level=0]")))) {
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemMineralWater.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemMineralWater.block, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemMineralWaterBottle.block, (int) (1)).func_77973_b(),
-							-1, (int) 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemMineralWaterBottle.block, 1).func_77973_b(),
+							-1, 1, null);
 				{
-					BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z + 1));
+					BlockPos _bp = new BlockPos(x, y, z + 1);
 					IBlockState _bs = Blocks.field_150350_a.func_176223_P();
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -167,19 +167,19 @@ public class ProcedureGetMineralWater extends ElementsYouranmodMod.ModElement {
 				}
 			}
 		} else if (direction == EnumFacing.WEST) {
-			if ((((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z)))).func_177230_c() == BlockFuildMineralWater.block
-					.func_176223_P().func_177230_c()) && (("" + world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z))))
+			if ((((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c() == BlockFuildMineralWater.block
+					.func_176223_P().func_177230_c()) && (("" + world.func_180495_p(new BlockPos(x - 1, y, z)))
 							.equals("youranmod:fuild_mineral_water[level=0]")))) {
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemMineralWater.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemMineralWater.block, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemMineralWaterBottle.block, (int) (1)).func_77973_b(),
-							-1, (int) 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemMineralWaterBottle.block, 1).func_77973_b(),
+							-1, 1, null);
 				{
-					BlockPos _bp = new BlockPos((int) (x - 1), (int) (y), (int) (z));
+					BlockPos _bp = new BlockPos(x - 1, y, z);
 					IBlockState _bs = Blocks.field_150350_a.func_176223_P();
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -189,19 +189,19 @@ public class ProcedureGetMineralWater extends ElementsYouranmodMod.ModElement {
 				}
 			}
 		} else if (direction == EnumFacing.EAST) {
-			if ((((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z)))).func_177230_c() == BlockFuildMineralWater.block
-					.func_176223_P().func_177230_c()) && (("" + world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z))))
+			if ((((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c() == BlockFuildMineralWater.block
+					.func_176223_P().func_177230_c()) && (("" + world.func_180495_p(new BlockPos(x + 1, y, z)))
 							.equals("youranmod:fuild_mineral_water[level=0]")))) {
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemMineralWater.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemMineralWater.block, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemMineralWaterBottle.block, (int) (1)).func_77973_b(),
-							-1, (int) 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemMineralWaterBottle.block, 1).func_77973_b(),
+							-1, 1, null);
 				{
-					BlockPos _bp = new BlockPos((int) (x + 1), (int) (y), (int) (z));
+					BlockPos _bp = new BlockPos(x + 1, y, z);
 					IBlockState _bs = Blocks.field_150350_a.func_176223_P();
 					world.func_180501_a(_bp, _bs, 3);
 				}

@@ -29,10 +29,10 @@ public class ProcedureHydrargyrumPoison extends ElementsYouranmodMod.ModElement 
 		// calling this.
 		if (entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 1, (int) 5, (boolean) false, (boolean) false));
+					.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 1, 5, false, false));
 		}
 		// Every entity gets this tag, including non-living ones such as items.
-		entity.getEntityData().func_74780_a(("hydrargyrum_poison"), (double) (1));
+		entity.getEntityData().func_74780_a("hydrargyrum_poison", 1);
 		if (entity instanceof EntityItem)
 			CheckItem(dependencies, (EntityItem) entity);
 	}
@@ -62,7 +62,7 @@ public class ProcedureHydrargyrumPoison extends ElementsYouranmodMod.ModElement 
 		int x = (int) dependencies.get("x");
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
-		world.func_72876_a(entity, x, y, z, (float) level[oreid], false);
+		world.func_72876_a(entity, x, y, z, level[oreid], false);
 		entity.func_70106_y();
 	}
 

@@ -66,18 +66,18 @@ public class ProcedureRunningInPlayerTick extends ElementsYouranmodMod.ModElemen
 		// non-player is compared using ItemStack.field_190927_a instead of a slot.
 		if ((entity instanceof EntityPlayer
 				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0)
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemIcekuijia.boots, (int) (1)).func_77973_b()
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemIcekuijia.boots, 1).func_77973_b()
 				&& (entity instanceof EntityPlayer
 						? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1)
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemIcekuijia.legs, (int) (1))
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemIcekuijia.legs, 1)
 								.func_77973_b()
 				&& (entity instanceof EntityPlayer
 						? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2)
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemIcekuijia.body, (int) (1))
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemIcekuijia.body, 1)
 								.func_77973_b()
 				&& (entity instanceof EntityPlayer
 						? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3)
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemIcekuijia.helmet, (int) (1))
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemIcekuijia.helmet, 1)
 								.func_77973_b()) {
 			// Advancements are granted only for EntityPlayerMP, so on the client side this block
 			// does nothing.
@@ -113,13 +113,13 @@ public class ProcedureRunningInPlayerTick extends ElementsYouranmodMod.ModElemen
 		}
 		// The player needs at least one stack of any of the four items, checked with func_70431_c.
 		if (((entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemOneyuan.block, (int) (1))))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemOneyuan.block, 1)))
 				|| ((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(ItemOneyuancoin.block, (int) (1))))
+						.func_70431_c(new ItemStack(ItemOneyuancoin.block, 1)))
 						|| ((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-								.func_70431_c(new ItemStack(ItemFiveyuan.block, (int) (1))))
+								.func_70431_c(new ItemStack(ItemFiveyuan.block, 1)))
 								|| (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-										.func_70431_c(new ItemStack(ItemTenyuan.block, (int) (1)))))))) {
+										.func_70431_c(new ItemStack(ItemTenyuan.block, 1))))))) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("youranmod:youran_wallet"));
@@ -131,13 +131,13 @@ public class ProcedureRunningInPlayerTick extends ElementsYouranmodMod.ModElemen
 			}
 		}
 		if (((entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemPrimogempickaxe.block, (int) (1))))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemPrimogempickaxe.block, 1)))
 				|| ((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(ItemPrimogemaxe.block, (int) (1))))
+						.func_70431_c(new ItemStack(ItemPrimogemaxe.block, 1)))
 						|| ((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-								.func_70431_c(new ItemStack(ItemPrimogemsword.block, (int) (1))))
+								.func_70431_c(new ItemStack(ItemPrimogemsword.block, 1)))
 								|| (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-										.func_70431_c(new ItemStack(ItemPrimogemshovel.block, (int) (1)))))))) {
+										.func_70431_c(new ItemStack(ItemPrimogemshovel.block, 1))))))) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("youranmod:itisbetterthandiamond"));

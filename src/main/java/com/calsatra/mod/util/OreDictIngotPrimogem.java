@@ -17,7 +17,7 @@ public class OreDictIngotPrimogem extends ElementsYouranmodMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers one stack of ItemPrimogem under the name "primogem", so ore-dictionary lookups
 		// by that name match this item.
-		OreDictionary.registerOre("primogem", new ItemStack(ItemPrimogem.block, (int) (1)));
+		OreDictionary.registerOre("primogem", new ItemStack(ItemPrimogem.block, 1));
 	}
 
 }

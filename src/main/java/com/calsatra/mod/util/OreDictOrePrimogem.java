@@ -17,7 +17,7 @@ public class OreDictOrePrimogem extends ElementsYouranmodMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers one stack of BlockPrimogemore under the name "primogem_ore", so ore-dictionary
 		// lookups by that name match this block.
-		OreDictionary.registerOre("primogem_ore", new ItemStack(BlockPrimogemore.block, (int) (1)));
+		OreDictionary.registerOre("primogem_ore", new ItemStack(BlockPrimogemore.block, 1));
 	}
 
 }

@@ -19,6 +19,6 @@ public class RecipeFiregetprimogem extends ElementsYouranmodMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one primogem ore block gives one primogem and 1.0 experience. Both stacks are
 		// built with a count of 1.
-		GameRegistry.addSmelting(new ItemStack(BlockPrimogemore.block, (int) (1)), new ItemStack(ItemPrimogem.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockPrimogemore.block, 1), new ItemStack(ItemPrimogem.block, 1), 1F);
 	}
 }
