@@ -63,9 +63,6 @@ public class ItemDrinkingwater extends ElementsYouranmodMod.ModElement {
 			// Super runs first, so the usual food handling finishes before the procedure is
 			// called.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// Only the "entity" key is supplied; the procedure receives no world or position
 				// entries.

@@ -61,10 +61,6 @@ public class ProcedureGetMineralWater extends ElementsYouranmodMod.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		boolean DoCan = false;
-		{
-			boolean _setval = false;
-			DoCan = _setval;
-		}
 		// The target is the block one step from (x, y, z) toward direction: UP is y+1, DOWN y-1,
 		// NORTH z-1, SOUTH z+1, WEST x-1, EAST x+1. The six branches differ only in that offset,
 		// so any change must be made in all of them.
@@ -93,12 +89,9 @@ public class ProcedureGetMineralWater extends ElementsYouranmodMod.ModElement {
 					// the removed source vanishes for every viewer.
 					world.func_180501_a(_bp, _bs, 3);
 				}
-				{
-					// Set only after a source was taken, so a miss never grants the advancement
-					// below.
-					boolean _setval = true;
-					DoCan = _setval;
-				}
+				// Set only after a source was taken, so a miss never grants the advancement
+				// below.
+				DoCan = true;
 			}
 		} else if (direction == EnumFacing.DOWN) {
 			if ((((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == BlockFuildMineralWater.block
@@ -117,10 +110,7 @@ public class ProcedureGetMineralWater extends ElementsYouranmodMod.ModElement {
 					IBlockState _bs = Blocks.field_150350_a.func_176223_P();
 					world.func_180501_a(_bp, _bs, 3);
 				}
-				{
-					boolean _setval = true;
-					DoCan = _setval;
-				}
+				DoCan = true;
 			}
 		} else if (direction == EnumFacing.NORTH) {
 			if ((((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c() == BlockFuildMineralWater.block
@@ -139,10 +129,7 @@ public class ProcedureGetMineralWater extends ElementsYouranmodMod.ModElement {
 					IBlockState _bs = Blocks.field_150350_a.func_176223_P();
 					world.func_180501_a(_bp, _bs, 3);
 				}
-				{
-					boolean _setval = true;
-					DoCan = _setval;
-				}
+				DoCan = true;
 			}
 		} else if (direction == EnumFacing.SOUTH) {
 			if ((((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c() == BlockFuildMineralWater.block
@@ -161,10 +148,7 @@ public class ProcedureGetMineralWater extends ElementsYouranmodMod.ModElement {
 					IBlockState _bs = Blocks.field_150350_a.func_176223_P();
 					world.func_180501_a(_bp, _bs, 3);
 				}
-				{
-					boolean _setval = true;
-					DoCan = _setval;
-				}
+				DoCan = true;
 			}
 		} else if (direction == EnumFacing.WEST) {
 			if ((((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c() == BlockFuildMineralWater.block
@@ -183,10 +167,7 @@ public class ProcedureGetMineralWater extends ElementsYouranmodMod.ModElement {
 					IBlockState _bs = Blocks.field_150350_a.func_176223_P();
 					world.func_180501_a(_bp, _bs, 3);
 				}
-				{
-					boolean _setval = true;
-					DoCan = _setval;
-				}
+				DoCan = true;
 			}
 		} else if (direction == EnumFacing.EAST) {
 			if ((((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c() == BlockFuildMineralWater.block
@@ -205,10 +186,7 @@ public class ProcedureGetMineralWater extends ElementsYouranmodMod.ModElement {
 					IBlockState _bs = Blocks.field_150350_a.func_176223_P();
 					world.func_180501_a(_bp, _bs, 3);
 				}
-				{
-					boolean _setval = true;
-					DoCan = _setval;
-				}
+				DoCan = true;
 			}
 		}
 		// Only EntityPlayerMP players can earn it. Every criterion still open is granted in one
