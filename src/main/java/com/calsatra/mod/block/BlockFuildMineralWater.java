@@ -1,6 +1,7 @@
 package com.calsatra.mod.block;
 
 import com.calsatra.mod.ElementsYouranmodMod;
+import com.calsatra.mod.world.WorldHome;
 
 import java.util.Random;
 
@@ -96,7 +97,7 @@ public class BlockFuildMineralWater extends ElementsYouranmodMod.ModElement {
 		randomSpawn = Math.random();
 		
 		// Lakes only spawn in dimension 7, and only rarely
-		if (dimID == 7) {
+		if (dimID == WorldHome.DIMID) {
 			dimensionCriteria = true;
 		}
 		// Together with the dimension check, a lake is tried only when the roll is above 0.998,
