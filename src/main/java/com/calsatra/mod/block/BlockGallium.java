@@ -1,7 +1,7 @@
 package com.calsatra.mod.block;
 
 import com.calsatra.mod.ElementsYouranmodMod;
-import com.calsatra.mod.material.MaterialMentalFluid;
+import com.calsatra.mod.material.MaterialMetalFluid;
 import com.calsatra.mod.procedure.ProcedureGalliumTouch;
 
 import java.util.HashMap;
@@ -46,7 +46,7 @@ public class BlockGallium extends ElementsYouranmodMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new BlockFluidClassic(fluid, MaterialMentalFluid.MentalFluid) {
+		elements.blocks.add(() -> new BlockFluidClassic(fluid, MaterialMetalFluid.METAL_FLUID) {
 			@Override
 			public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 				super.func_180634_a(world, pos, state, entity);

@@ -2,7 +2,7 @@ package com.calsatra.mod.item;
 
 import com.calsatra.mod.ElementsYouranmodMod;
 import com.calsatra.mod.creativetab.TabYouRanFuWuQi;
-import com.calsatra.mod.procedure.ProcedureRetrunMineralWaterBottle;
+import com.calsatra.mod.procedure.ProcedureReturnMineralWaterBottle;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -68,7 +68,7 @@ public class ItemDrinkingwater extends ElementsYouranmodMod.ModElement {
 				// entries.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				ProcedureRetrunMineralWaterBottle.executeProcedure($_dependencies);
+				ProcedureReturnMineralWaterBottle.executeProcedure($_dependencies);
 			}
 		}
 

@@ -45,11 +45,11 @@ public class ProcedureChlorineTouch extends ElementsYouranmodMod.ModElement {
 	private static boolean CheckPlayer(EntityPlayer player) {
 		// Either piece alone protects: armour index 3 must hold the helmet id, or armour index 2
 		// the suit id.
-		String one = player.field_71071_by.field_70460_b.get(3).func_77973_b().getRegistryName().toString();
-		if (one.equals("ic2:hazmat_helmet"))
+		String helmetId = player.field_71071_by.field_70460_b.get(3).func_77973_b().getRegistryName().toString();
+		if (helmetId.equals("ic2:hazmat_helmet"))
 			return true;
-		String two = player.field_71071_by.field_70460_b.get(2).func_77973_b().getRegistryName().toString();
-		if (two.equals("scp:hazard_suit"))
+		String suitId = player.field_71071_by.field_70460_b.get(2).func_77973_b().getRegistryName().toString();
+		if (suitId.equals("scp:hazard_suit"))
 			return true;
 		return false;
 	}

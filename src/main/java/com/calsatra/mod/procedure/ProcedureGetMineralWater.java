@@ -60,7 +60,7 @@ public class ProcedureGetMineralWater extends ElementsYouranmodMod.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		boolean DoCan = false;
+		boolean waterTaken = false;
 		// The target is the block one step from (x, y, z) toward direction: UP is y+1, DOWN y-1,
 		// NORTH z-1, SOUTH z+1, WEST x-1, EAST x+1. The six branches differ only in that offset,
 		// so any change must be made in all of them.
@@ -91,7 +91,7 @@ public class ProcedureGetMineralWater extends ElementsYouranmodMod.ModElement {
 				}
 				// Set only after a source was taken, so a miss never grants the advancement
 				// below.
-				DoCan = true;
+				waterTaken = true;
 			}
 		} else if (direction == EnumFacing.DOWN) {
 			if ((((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == BlockFuildMineralWater.block
@@ -110,7 +110,7 @@ public class ProcedureGetMineralWater extends ElementsYouranmodMod.ModElement {
 					IBlockState _bs = Blocks.field_150350_a.func_176223_P();
 					world.func_180501_a(_bp, _bs, 3);
 				}
-				DoCan = true;
+				waterTaken = true;
 			}
 		} else if (direction == EnumFacing.NORTH) {
 			if ((((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c() == BlockFuildMineralWater.block
@@ -129,7 +129,7 @@ public class ProcedureGetMineralWater extends ElementsYouranmodMod.ModElement {
 					IBlockState _bs = Blocks.field_150350_a.func_176223_P();
 					world.func_180501_a(_bp, _bs, 3);
 				}
-				DoCan = true;
+				waterTaken = true;
 			}
 		} else if (direction == EnumFacing.SOUTH) {
 			if ((((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c() == BlockFuildMineralWater.block
@@ -148,7 +148,7 @@ public class ProcedureGetMineralWater extends ElementsYouranmodMod.ModElement {
 					IBlockState _bs = Blocks.field_150350_a.func_176223_P();
 					world.func_180501_a(_bp, _bs, 3);
 				}
-				DoCan = true;
+				waterTaken = true;
 			}
 		} else if (direction == EnumFacing.WEST) {
 			if ((((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c() == BlockFuildMineralWater.block
@@ -167,7 +167,7 @@ public class ProcedureGetMineralWater extends ElementsYouranmodMod.ModElement {
 					IBlockState _bs = Blocks.field_150350_a.func_176223_P();
 					world.func_180501_a(_bp, _bs, 3);
 				}
-				DoCan = true;
+				waterTaken = true;
 			}
 		} else if (direction == EnumFacing.EAST) {
 			if ((((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c() == BlockFuildMineralWater.block
@@ -186,12 +186,12 @@ public class ProcedureGetMineralWater extends ElementsYouranmodMod.ModElement {
 					IBlockState _bs = Blocks.field_150350_a.func_176223_P();
 					world.func_180501_a(_bp, _bs, 3);
 				}
-				DoCan = true;
+				waterTaken = true;
 			}
 		}
 		// Only EntityPlayerMP players can earn it. Every criterion still open is granted in one
 		// go, and an already completed advancement is left alone.
-		if (DoCan && entity instanceof EntityPlayerMP) {
+		if (waterTaken && entity instanceof EntityPlayerMP) {
 			Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 					.func_192778_a(new ResourceLocation("youranmod:nongfu_shanquan"));
 			AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);

@@ -38,11 +38,11 @@ public class ProcedureHydrargyrumPoison extends ElementsYouranmodMod.ModElement 
 	}
 
 	/**
-	 * canBumb and level are parallel: level[i] is the explosion strength for canBumb[i], so both
-	 * must keep the same length and order. For example, ingotPotassium is index 2 and gets
-	 * strength 1.5.
+	 * reactiveMetals and level are parallel: level[i] is the explosion strength for
+	 * reactiveMetals[i], so both must keep the same length and order. For example,
+	 * ingotPotassium is index 2 and gets strength 1.5.
 	 */
-	static String[] canBumb = {"ingotSodium", "ingotMagnesium", "ingotPotassium", "ingotCalcium", "ingotAluminum"};
+	static String[] reactiveMetals = {"ingotSodium", "ingotMagnesium", "ingotPotassium", "ingotCalcium", "ingotAluminum"};
 	static float[] level = {2, 2, 1.5f, 1.5f, 1f};
 
 	// Reactive metal ingots explode with the strength listed in level
@@ -54,7 +54,7 @@ public class ProcedureHydrargyrumPoison extends ElementsYouranmodMod.ModElement 
 		int oreid = -1;
 		// Only the stack's first ore name is tested. A match under a later name is ignored.
 		String ore = OreDictionary.getOreName(id[0]);
-		if ((oreid = IsCanBumb(ore)) < 0)
+		if ((oreid = IndexOfReactiveMetal(ore)) < 0)
 			return;
 		// world, x, y and z are read without null checks and must be present. The blast is centred
 		// on these block coordinates, not on the item's own position.
@@ -67,11 +67,11 @@ public class ProcedureHydrargyrumPoison extends ElementsYouranmodMod.ModElement 
 	}
 
 	/**
-	 * Returns the index into canBumb, or -1. The comparison is exact and case-sensitive.
+	 * Returns the index into reactiveMetals, or -1. The comparison is exact and case-sensitive.
 	 */
-	private static int IsCanBumb(String ore) {
-		for (int i = 0; i < canBumb.length; i++)
-			if (ore.equals(canBumb[i]))
+	private static int IndexOfReactiveMetal(String ore) {
+		for (int i = 0; i < reactiveMetals.length; i++)
+			if (ore.equals(reactiveMetals[i]))
 				return i;
 		return -1;
 	}

@@ -4,13 +4,13 @@ import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialLiquid;
 
-public class MaterialMentalFluid extends MaterialLiquid {
-	public MaterialMentalFluid(MapColor color) {
+public class MaterialMetalFluid extends MaterialLiquid {
+	public MaterialMetalFluid(MapColor color) {
 		super(color);
 	}
 
 	/**
 	 * A single shared instance. Being a MaterialLiquid, it reports itself as a liquid material.
 	 */
-	public static final Material MentalFluid = new MaterialMentalFluid(MapColor.field_151668_h);
+	public static final Material METAL_FLUID = new MaterialMetalFluid(MapColor.field_151668_h);
 }

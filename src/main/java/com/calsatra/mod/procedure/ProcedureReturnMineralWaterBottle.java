@@ -11,14 +11,14 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 @ElementsYouranmodMod.ModElement.Tag
-public class ProcedureRetrunMineralWaterBottle extends ElementsYouranmodMod.ModElement {
-	public ProcedureRetrunMineralWaterBottle(ElementsYouranmodMod instance) {
+public class ProcedureReturnMineralWaterBottle extends ElementsYouranmodMod.ModElement {
+	public ProcedureReturnMineralWaterBottle(ElementsYouranmodMod instance) {
 		super(instance, 21);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure RetrunMineralWaterBottle!");
+			System.err.println("Failed to load dependency entity for procedure ReturnMineralWaterBottle!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
