@@ -73,9 +73,7 @@ public class ProcedureGetMineralWater extends ElementsYouranmodMod.ModElement {
 				// The water is handed out before the bottle is taken. giveItemToPlayer drops it in
 				// the world when the inventory has no room.
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemMineralWater.block, 1);
-					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemMineralWater.block, 1));
 				}
 				// Metadata -1 matches any damage value, and the count 1 removes at most one
 				// bottle.
@@ -98,9 +96,7 @@ public class ProcedureGetMineralWater extends ElementsYouranmodMod.ModElement {
 					.func_176223_P().func_177230_c()) && (("" + world.func_180495_p(new BlockPos(x, y - 1, z)))
 							.equals("youranmod:fuild_mineral_water[level=0]")))) {
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemMineralWater.block, 1);
-					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemMineralWater.block, 1));
 				}
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemMineralWaterBottle.block, 1).func_77973_b(),
@@ -117,9 +113,7 @@ public class ProcedureGetMineralWater extends ElementsYouranmodMod.ModElement {
 					.func_176223_P().func_177230_c()) && (("" + world.func_180495_p(new BlockPos(x, y, z - 1)))
 							.equals("youranmod:fuild_mineral_water[level=0]")))) {
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemMineralWater.block, 1);
-					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemMineralWater.block, 1));
 				}
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemMineralWaterBottle.block, 1).func_77973_b(),
@@ -136,9 +130,7 @@ public class ProcedureGetMineralWater extends ElementsYouranmodMod.ModElement {
 					.func_176223_P().func_177230_c()) && (("" + world.func_180495_p(new BlockPos(x, y, z + 1)))
 							.equals("youranmod:fuild_mineral_water[level=0]")))) {
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemMineralWater.block, 1);
-					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemMineralWater.block, 1));
 				}
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemMineralWaterBottle.block, 1).func_77973_b(),
@@ -155,9 +147,7 @@ public class ProcedureGetMineralWater extends ElementsYouranmodMod.ModElement {
 					.func_176223_P().func_177230_c()) && (("" + world.func_180495_p(new BlockPos(x - 1, y, z)))
 							.equals("youranmod:fuild_mineral_water[level=0]")))) {
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemMineralWater.block, 1);
-					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemMineralWater.block, 1));
 				}
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemMineralWaterBottle.block, 1).func_77973_b(),
@@ -174,9 +164,7 @@ public class ProcedureGetMineralWater extends ElementsYouranmodMod.ModElement {
 					.func_176223_P().func_177230_c()) && (("" + world.func_180495_p(new BlockPos(x + 1, y, z)))
 							.equals("youranmod:fuild_mineral_water[level=0]")))) {
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemMineralWater.block, 1);
-					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemMineralWater.block, 1));
 				}
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemMineralWaterBottle.block, 1).func_77973_b(),

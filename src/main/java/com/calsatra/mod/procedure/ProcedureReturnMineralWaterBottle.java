@@ -24,9 +24,7 @@ public class ProcedureReturnMineralWaterBottle extends ElementsYouranmodMod.ModE
 		Entity entity = (Entity) dependencies.get("entity");
 		// The empty bottle goes back to the drinker, or drops at its feet when the inventory is full.
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemMineralWaterBottle.block, 1);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemMineralWaterBottle.block, 1));
 		}
 	}
 }
